@@ -38,9 +38,7 @@ public class ChangeIconPlugin implements FlutterPlugin {
                         // appId must carry the leading dot, as ".AppIcon2". A null or unmatched
                         // appId disables all five components.
                         if (Objects.equals(appId, cmpNames.get(i))) {
-                            // Flags 0 omits DONT_KILL_APP, so enabling may end the running app;
-                            // disabling the others keeps it alive.
-                            pm.setComponentEnabledSetting(cmpName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0);
+                            pm.setComponentEnabledSetting(cmpName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                         } else {
                             pm.setComponentEnabledSetting(cmpName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
                         }
