@@ -24,7 +24,6 @@ public class ChangeIconPlugin implements FlutterPlugin {
         channel.setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
             public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
-                String method = call.method;
                 if (call.method.equals("changeAppIcon")) {
                     String appId = call.argument("appId");
                     PackageManager pm = context.getPackageManager();
